@@ -1,0 +1,69 @@
+package com.teldeza.forlivetvchannelsfree.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.teldeza.forlivetvchannelsfree.AdsFlowWise.AllBannerAds;
+import com.teldeza.forlivetvchannelsfree.AdsFlowWise.AllIntertitial;
+import com.teldeza.forlivetvchannelsfree.R;
+
+/**
+ * Final screen reached from the start screen's exit path; back is disabled, so the user must pick
+ * one of its actions.
+ */
+public class ThanksActivity extends AppCompatActivity {
+    LinearLayout closell;
+
+    TextView ratetxt;
+    LinearLayout yesll;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thanks);
+        // Loads and then shows an interstitial each time this screen is created.
+        AllIntertitial.loadAds(this);
+        AllIntertitial.showAds(this);
+        AllBannerAds.Large_Banner(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
+        yesll = (LinearLayout) findViewById(R.id.yesll);
+        closell = (LinearLayout) findViewById(R.id.closell);
+        this.ratetxt = (TextView) findViewById(R.id.ratetxt);
+        this.ratetxt.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Uses the runtime package name, so the link follows the installed app id.
+                String appPackageName = ThanksActivity.this.getPackageName();
+                StringBuilder sb = new StringBuilder();
+                sb.append("market://details?id=");
+                sb.append(appPackageName);
+                ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+            }
+        });
+        yesll.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Yes ends only this screen.
+                ThanksActivity.this.finish();
+            }
+        });
+        closell.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Close reopens the start screen before finishing, so the user returns to the app
+                // instead of leaving it.
+                ThanksActivity.this.startActivity(new Intent(ThanksActivity.this, StartActivity.class));
+                ThanksActivity.this.finish();
+            }
+        });
+    }
+
+    /**
+     * Left empty on purpose, so the back key does nothing here.
+     */
+    public void onBackPressed() {
+    }
+}
