@@ -17,12 +17,12 @@ import com.teldeza.forlivetvchannelsfree.AdsFlowWise.AllKeyList;
 import com.teldeza.forlivetvchannelsfree.AdsFlowWise.Const;
 import com.teldeza.forlivetvchannelsfree.AdsWithAdmobOnly.AllAdsKeyPlace;
 import com.teldeza.forlivetvchannelsfree.R;
+import com.teldeza.forlivetvchannelsfree.Utils.AppPreferances;
 import com.teldeza.forlivetvchannelsfree.sdk.APIClient;
 import com.teldeza.forlivetvchannelsfree.sdk.APIInterface;
 import com.teldeza.forlivetvchannelsfree.sdk.AccountwiseApp;
 import com.teldeza.forlivetvchannelsfree.sdk.AllHotlink;
 import com.teldeza.forlivetvchannelsfree.sdk.AppModel;
-import com.teldeza.forlivetvchannelsfree.sdk.AppPrefs;
 import com.teldeza.forlivetvchannelsfree.sdk.CrossPlatformDatum;
 import com.teldeza.forlivetvchannelsfree.sdk.MainAd;
 
@@ -52,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     Call<MainAd> mainAdCall;
-    AppPrefs prefs;
+    AppPreferances prefs;
 
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     List<AllHotlink> allHotlinkList = new ArrayList<>();
@@ -70,7 +70,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // prefs is created after callHome1 but before enqueue, so the Retrofit callback always
         // finds it set.
-        prefs = new AppPrefs(SplashActivity.this);
+        prefs = new AppPreferances(SplashActivity.this);
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
         mainAdCall = apiInterface.doGetListResources();
 

@@ -55,6 +55,27 @@ public class AdModel {
     @SerializedName("FB Reward Video")
     @Expose
     private String fBRewardVideo;
+    @SerializedName("CF")
+    @Expose
+    private String cF;
+    @SerializedName("CURL")
+    @Expose
+    private String cURL;
+    @SerializedName("FB ADAPTIVE BANNER")
+    @Expose
+    private String fBADAPTIVEBANNER;
+    @SerializedName("FB RECTANGLE")
+    @Expose
+    private String fBRECTANGLE;
+    @SerializedName("AM ADAPTIVE BANNER")
+    @Expose
+    private String aMADAPTIVEBANNER;
+    @SerializedName("FB BANNER")
+    @Expose
+    private String fBBANNER;
+    @SerializedName("AM BANNER")
+    @Expose
+    private String aMBANNER;
 
     public String getAMFBPriority() {
         return aMFBPriority;
@@ -158,5 +179,33 @@ public class AdModel {
 
     public void setFBRewardVideo(String fBRewardVideo) {
         this.fBRewardVideo = fBRewardVideo;
+    }
+
+    public String getCF() {
+        return cF;
+    }
+
+    public String getCURL() {
+        return cURL;
+    }
+
+    public String getFBADAPTIVEBANNER() {
+        return fBADAPTIVEBANNER;
+    }
+
+    public String getFBRECTANGLE() {
+        return fBRECTANGLE;
+    }
+
+    public String getAMADAPTIVEBANNER() {
+        return aMADAPTIVEBANNER;
+    }
+
+    public String getFBBANNER() {
+        return fBBANNER;
+    }
+
+    public String getAMBANNER() {
+        return aMBANNER;
     }
 }
