@@ -5,8 +5,8 @@ import com.teldeza.forlivetvchannelsfree.sdk.CrossPlatformDatum;
 import java.util.ArrayList;
 
 /**
- * Values from the ad server's settings that the screens share. cf starts empty, so the start
- * screen can test it before the server has answered.
+ * What the splash takes from the ad server's reply for the other screens. cf starts empty, so the
+ * start screen can test it when the server never answered.
  */
 public class Const {
     public static String cf = "";
