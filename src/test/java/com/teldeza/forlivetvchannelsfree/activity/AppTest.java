@@ -35,8 +35,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /**
- * Plays the ad server with MockWebServer, which also serves the promoted apps' logo, and starts the app from its splash, as the launcher does.
- * The app's shared static state is reset before each test.
+ * Plays the ad server with MockWebServer, which also serves the promoted apps' logo, and starts
+ * the app from its splash, as the launcher does. The app's shared static state is reset before
+ * each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
