@@ -42,13 +42,11 @@ import okio.Buffer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected final MockWebServer server = new MockWebServer();
-    /** What both Displayrecord.php paths answer; promos("false") unless a test sets it. */
+    /**
+     * What both Displayrecord.php paths answer: one promoted app in each list and AdMob keys,
+     * unless a test sets another reply.
+     */
     protected String reply;
-
-    /** A reply with one promoted app in each list and AdMob keys; cf is the redirect flag. */
-    protected String promos(String cf) {
-        return reply(cf, app("Cross"), app("Hot"), app("Account"));
-    }
 
     protected String app(String name) {
         return String.format("[{\"AppName\":\"%s\",\"PackageName\":\"com.example.%s\",\"Logo\":\"%s\","
@@ -97,7 +95,7 @@ public abstract class AppTest {
             }
         });
         server.start();
-        reply = promos("false");
+        reply = reply("false", app("Cross"), app("Hot"), app("Account"));
     }
 
     @After
