@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -53,6 +54,9 @@ public class SplashActivity extends AppCompatActivity {
 
     Call<MainAd> mainAdCall;
     AppPreferances prefs;
+    // One queue serves every splash in the process, so reopening the splash starts no new workers.
+    static RequestQueue requestQueue;
+    Handler handler;
 
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     List<AllHotlink> allHotlinkList = new ArrayList<>();
@@ -103,9 +107,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
                     // Records how many hot links are at the front of crossPlatformData, since
-                    // those come first and cross data follows. This throws if allHotlinkList is
-                    // null, despite the null check above.
-                    Const.cnt = allHotlinkList.size();
+                    // those come first and cross data follows; none when the list is missing.
+                    Const.cnt = allHotlinkList != null ? allHotlinkList.size() : 0;
                     Collections.shuffle(crossPlatformDatumList);
                     Const.crossPlatformData.addAll(crossPlatformDatumList);
 
@@ -174,7 +177,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MainAd> call, Throwable t) {
-                Log.e("Error", t.getMessage());
+                Log.e("Error", String.valueOf(t.getMessage()));
             }
         });
 
@@ -183,8 +186,9 @@ public class SplashActivity extends AppCompatActivity {
 
 
     /**
-     * Splits the reply into three static lists and adds every entry to mainlist too. A missing key
-     * stops parsing at that point, and any list parsed before it stays filled.
+     * Splits the reply into three static lists and adds every entry to mainlist too. A missing key,
+     * other than the hot link list, stops parsing at that point, and any list parsed before it
+     * stays filled.
      */
     public void getdata() {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
@@ -196,8 +200,10 @@ public class SplashActivity extends AppCompatActivity {
                         AllAdsKeyPlace.flag = jsonObj.getString("ads_show_flag");
                         contacts = jsonObj.getJSONArray("Cross_platform_data");
                         jsonCrossData(contacts);
-                        contacts1 = jsonObj.getJSONArray("All_hotlink");
-                        jsonHotData(contacts1);
+                        // A missing hot link list counts as empty, so the account-wise list is
+                        // still read.
+                        contacts1 = jsonObj.optJSONArray("All_hotlink");
+                        jsonHotData(contacts1 != null ? contacts1 : new JSONArray());
                         contacts2 = jsonObj.getJSONArray("Accountwise_App");
                         jsonAcData(contacts2);
 
@@ -212,10 +218,13 @@ public class SplashActivity extends AppCompatActivity {
 
             }
         });
-        // The retry policy is set after the request is queued; 3000 ms timeout, one retry, backoff
-        // 1.0, so a slow server gets about two 3 s tries.
-        Volley.newRequestQueue(this).add(stringRequest);
+        // The retry policy is set before the request is queued; 3000 ms timeout, one retry, backoff
+        // 1.0, so a slow server gets a 3 s try and then a 6 s one.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(3000, 1, 1.0f));
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -302,7 +311,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void callHome1() {
         int secondsDelayed = 5;
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (!AllAdsKeyPlace.mainlist.isEmpty()) {
                     startActivity(new Intent(SplashActivity.this, SkipActivity.class));
@@ -317,6 +327,15 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, secondsDelayed * 1000);
+    }
+
+    /**
+     * Drops the pending move on, so a splash left by back opens no screen.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -62,4 +62,13 @@ public class SplashActivityTest extends AppTest {
         }
         assertEquals(1, Const.cnt);
     }
+
+    @Test
+    public void aReplyWithoutHotLinksStillStoresTheRest() throws Exception {
+        reply = reply("false", app("Cross"), "null", app("Account"));
+        assertOpens(SkipActivity.class, launchSplash(true));
+        assertEquals("Account", AllAdsKeyPlace.acWiseData.get(0).getAppname());
+        assertEquals(0, Const.cnt);
+        assertEquals("am-inter", AllKeyList.AM_INTERTITIAL);
+    }
 }
