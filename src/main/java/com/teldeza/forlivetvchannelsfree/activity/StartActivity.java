@@ -1,6 +1,7 @@
 package com.teldeza.forlivetvchannelsfree.activity;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -96,9 +97,13 @@ public class StartActivity extends AppCompatActivity {
         });
         findViewById(R.id.btn_rate).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The market: scheme needs a store app to handle it; without one, startActivity
-                // throws ActivityNotFoundException.
-                StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
+                // The market: scheme needs a store app to handle it; without one, the store's web
+                // page opens instead.
+                try {
+                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
+                } catch (ActivityNotFoundException e) {
+                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                }
             }
         });
     }
@@ -113,7 +118,11 @@ public class StartActivity extends AppCompatActivity {
                 StringBuilder sb = new StringBuilder();
                 sb.append("market://details?id=");
                 sb.append("com.teldeza.forlivetvchannelsfree");
-                StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                try {
+                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                } catch (ActivityNotFoundException e) {
+                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                }
             }
         }, 1000);
     }

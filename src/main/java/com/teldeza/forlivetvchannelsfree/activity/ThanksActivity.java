@@ -1,5 +1,6 @@
 package com.teldeza.forlivetvchannelsfree.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,12 +38,17 @@ public class ThanksActivity extends AppCompatActivity {
         this.ratetxt = (TextView) findViewById(R.id.ratetxt);
         this.ratetxt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Uses the runtime package name, so the link follows the installed app id.
+                // Uses the runtime package name, so the link follows the installed app id; without
+                // a store app the store's web page opens instead.
                 String appPackageName = ThanksActivity.this.getPackageName();
                 StringBuilder sb = new StringBuilder();
                 sb.append("market://details?id=");
                 sb.append(appPackageName);
-                ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                try {
+                    ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                } catch (ActivityNotFoundException e) {
+                    ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                }
             }
         });
         yesll.setOnClickListener(new View.OnClickListener() {

@@ -2,13 +2,8 @@ package com.teldeza.forlivetvchannelsfree.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +12,6 @@ import com.teldeza.forlivetvchannelsfree.AdsWithAdmobOnly.AllAdsKeyPlace;
 import com.teldeza.forlivetvchannelsfree.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class ExitActivityTest extends AppTest {
 
@@ -47,17 +41,10 @@ public class ExitActivityTest extends AppTest {
         click(exitDialog(exit), R.id.rateus);
         assertEquals("market://details?id=com.teldeza.forlivetvchannelsfree", opened(exit).getDataString());
 
-        // No store app: only a browser handles the web page.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("http://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "com.example.browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(exit.getPackageManager()).addResolveInfoForIntent(web, browser);
+        String web = "http://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree";
+        browserOnly(exit, web);
         click(exitDialog(exit), R.id.rateus);
-        assertEquals(web.getDataString(), opened(exit).getDataString());
+        assertEquals(web, opened(exit).getDataString());
     }
 
     @Test

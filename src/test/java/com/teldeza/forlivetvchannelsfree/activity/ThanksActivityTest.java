@@ -19,6 +19,10 @@ public class ThanksActivityTest extends AppTest {
 
         click(thanks, R.id.ratetxt);
         assertEquals("market://details?id=" + thanks.getPackageName(), opened(thanks).getDataString());
+        String web = "https://play.google.com/store/apps/details?id=" + thanks.getPackageName();
+        browserOnly(thanks, web);
+        click(thanks, R.id.ratetxt);
+        assertEquals(web, opened(thanks).getDataString());
         click(thanks, R.id.closell);
         assertOpens(StartActivity.class, opened(thanks));
         assertTrue(thanks.isFinishing());
