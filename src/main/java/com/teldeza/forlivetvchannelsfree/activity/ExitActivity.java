@@ -94,6 +94,7 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                dialog.dismiss();
                 Intent i = new Intent(ExitActivity.this, ThanksActivity.class);
                 startActivity(i);
                 // Finishing here removes this screen so back from the next screen does not return
@@ -105,6 +106,7 @@ public class ExitActivity extends AppCompatActivity {
         btnyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog.dismiss();
                 // Compared ignoring case, so "YES" also counts; any other value, including empty,
                 // goes to StartActivity.
                 if (AllAdsKeyPlace.skip.equalsIgnoreCase("yes")){

@@ -203,6 +203,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // skip is set to "no" on both exit paths.
                 AllAdsKeyPlace.skip = "no";
+                StartActivity.this.dialog.dismiss();
                 // Exits to ExitActivity only when mainlist has entries; an empty mainlist goes to
                 // ThanksActivity.
                 if (!AllAdsKeyPlace.mainlist.isEmpty()) {
