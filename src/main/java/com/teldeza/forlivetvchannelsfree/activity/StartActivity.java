@@ -44,7 +44,7 @@ public class StartActivity extends AppCompatActivity {
             dialog2.setCancelable(false);
             dialog2.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent i = new Intent("android.intent.action.VIEW");
+                    Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(Const.curl));
                     StartActivity.this.startActivity(i);
                 }
@@ -84,14 +84,14 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Plain text share of the app's store link, sent through a chooser so the user
                 // picks the target app.
-                Intent i = new Intent("android.intent.action.SEND");
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra("android.intent.extra.SUBJECT", StartActivity.this.getString(R.string.app_name));
+                i.putExtra(Intent.EXTRA_SUBJECT, StartActivity.this.getString(R.string.app_name));
                 StringBuilder sb = new StringBuilder();
                 sb.append("\nDownload Live Tv All Channel Guide \n\n");
                 sb.append("https://play.google.com/store/apps/details?id=");
                 sb.append("com.teldeza.forlivetvchannelsfree");
-                i.putExtra("android.intent.extra.TEXT", sb.toString());
+                i.putExtra(Intent.EXTRA_TEXT, sb.toString());
                 StartActivity.this.startActivity(Intent.createChooser(i, "choose one"));
             }
         });
@@ -100,9 +100,9 @@ public class StartActivity extends AppCompatActivity {
                 // The market: scheme needs a store app to handle it; without one, the store's web
                 // page opens instead.
                 try {
-                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
+                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
                 } catch (ActivityNotFoundException e) {
-                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
                 }
             }
         });
@@ -119,9 +119,9 @@ public class StartActivity extends AppCompatActivity {
                 sb.append("market://details?id=");
                 sb.append("com.teldeza.forlivetvchannelsfree");
                 try {
-                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                 } catch (ActivityNotFoundException e) {
-                    StartActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
                 }
             }
         }, 1000);
@@ -215,8 +215,7 @@ public class StartActivity extends AppCompatActivity {
                 }
                 Intent intent2 = new Intent(StartActivity.this, ThanksActivity.class);
                 StartActivity.this.startActivity(intent2);
-                // Framework animation resource ids for the enter and exit transitions.
-                StartActivity.this.overridePendingTransition(17432576, 17432577);
+                StartActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 StartActivity.this.finish();
             }
         });

@@ -45,9 +45,9 @@ public class ThanksActivity extends AppCompatActivity {
                 sb.append("market://details?id=");
                 sb.append(appPackageName);
                 try {
-                    ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    ThanksActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                 } catch (ActivityNotFoundException e) {
-                    ThanksActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                    ThanksActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
             }
         });

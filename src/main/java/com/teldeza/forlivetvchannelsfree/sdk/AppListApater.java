@@ -77,7 +77,7 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
             public void onClick(View v) {
                 // Opens the store's web URL, which a browser can handle when no store app exists;
                 // a null package name gives "id=null".
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appModel.getPackageName()));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appModel.getPackageName()));
                 context.startActivity(i);
             }
         });
