@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,7 +61,7 @@ public class ExitActivity extends AppCompatActivity {
         // be chosen.
         dialog.setCancelable(false);
 
-        AllBannerAds.Large_Banner(ExitActivity.this,(FrameLayout)dialog. findViewById(R.id.MainContainer), (ImageView) dialog.findViewById(R.id.img_square));
+        AllBannerAds.Large_Banner(ExitActivity.this, dialog.findViewById(R.id.MainContainer), dialog.findViewById(R.id.img_square));
 
         TextView btnrateus = dialog.findViewById(R.id.rateus);
         btnrateus.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +87,7 @@ public class ExitActivity extends AppCompatActivity {
         });
 
 
-        TextView btnno=(TextView) dialog.findViewById(R.id.txt_exit);
+        TextView btnno=dialog.findViewById(R.id.txt_exit);
         btnno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +100,7 @@ public class ExitActivity extends AppCompatActivity {
                 finish();
             }
         });
-        TextView btnyes=(TextView) dialog.findViewById(R.id.txt_rate_us);
+        TextView btnyes=dialog.findViewById(R.id.txt_rate_us);
         btnyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

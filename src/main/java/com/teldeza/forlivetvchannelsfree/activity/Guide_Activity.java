@@ -2,8 +2,6 @@ package com.teldeza.forlivetvchannelsfree.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +32,7 @@ public class Guide_Activity extends AppCompatActivity {
         AllIntertitial.showAds(Guide_Activity.this);
         // The banner is placed into MainContainer and img_square from this layout, so both views
         // must exist in activity_guide.
-        AllBannerAds.Large_Banner(this, (FrameLayout) this.findViewById(R.id.MainContainer), (ImageView) this.findViewById(R.id.img_square));
+        AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         txt_guide_title = findViewById(R.id.txt_guide_title);
         txt_guid = findViewById(R.id.txt_guid);
         findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {

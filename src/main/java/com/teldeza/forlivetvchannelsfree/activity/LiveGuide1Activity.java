@@ -3,8 +3,6 @@ package com.teldeza.forlivetvchannelsfree.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +27,7 @@ public class LiveGuide1Activity  extends AppCompatActivity {
         // all six requests six.
         AllIntertitial.loadAds(LiveGuide1Activity.this);
         AllIntertitial.showAds(LiveGuide1Activity.this);
-        AllBannerAds.Large_Banner(this, (FrameLayout) this.findViewById(R.id.MainContainer), (ImageView) this.findViewById(R.id.img_square));
+        AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         live_guide_title=findViewById(R.id.live_guide_title);
         live_guide_data=findViewById(R.id.live_guide_data);
 

@@ -3,8 +3,6 @@ package com.teldeza.forlivetvchannelsfree.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,7 +23,7 @@ public class LiveGuide4Activity extends AppCompatActivity {
         // Each page triggers its own interstitial on creation.
         AllIntertitial.loadAds(LiveGuide4Activity.this);
         AllIntertitial.showAds(LiveGuide4Activity.this);
-        AllBannerAds.Large_Banner(this, (FrameLayout) this.findViewById(R.id.MainContainer), (ImageView) this.findViewById(R.id.img_square));
+        AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         live_guide_title=findViewById(R.id.live_guide_title);
         live_guide_data=findViewById(R.id.live_guide_data);
 

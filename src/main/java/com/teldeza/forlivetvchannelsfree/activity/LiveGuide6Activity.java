@@ -2,8 +2,6 @@ package com.teldeza.forlivetvchannelsfree.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +22,7 @@ public class LiveGuide6Activity extends AppCompatActivity {
         // Interstitial requested and shown as on the earlier pages.
         AllIntertitial.loadAds(LiveGuide6Activity.this);
         AllIntertitial.showAds(LiveGuide6Activity.this);
-        AllBannerAds.Large_Banner(this, (FrameLayout) this.findViewById(R.id.MainContainer), (ImageView) this.findViewById(R.id.img_square));
+        AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         live_guide_title=findViewById(R.id.live_guide_title);
         live_guide_data=findViewById(R.id.live_guide_data);
 

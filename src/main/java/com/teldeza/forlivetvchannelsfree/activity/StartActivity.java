@@ -7,9 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -54,10 +52,10 @@ public class StartActivity extends AppCompatActivity {
             // The interstitial is loaded before it is shown on every entry to this screen.
             AllIntertitial.loadAds(this);
             AllIntertitial.showAds(this);
-            AllBannerAds.Large_Banner(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
+            AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
         }
         // The promo grid is built whichever branch ran above.
-        recycler = (RecyclerView) findViewById(R.id.recycler);
+        recycler = findViewById(R.id.recycler);
         // templist is shared static state, so it is cleared first; otherwise each new onCreate
         // would append a second copy of every entry.
         AllAdsKeyPlace.templist.clear();
@@ -146,12 +144,12 @@ public class StartActivity extends AppCompatActivity {
         dialog = new Dialog(this, R.style.fulldialog);
         dialog.setContentView(R.layout.dialog);
         dialog.setCancelable(false);
-        AllBannerAds.Small_Banner(this, (FrameLayout) this.dialog.findViewById(R.id.MainContainer), (ImageView) this.dialog.findViewById(R.id.img_square));
-        final ImageView ir1 = (ImageView) this.dialog.findViewById(R.id.ir1);
-        final ImageView ir2 = (ImageView) this.dialog.findViewById(R.id.ir2);
-        final ImageView ir3 = (ImageView) this.dialog.findViewById(R.id.ir3);
-        final ImageView ir4 = (ImageView) this.dialog.findViewById(R.id.ir4);
-        final ImageView ir5 = (ImageView) this.dialog.findViewById(R.id.ir5);
+        AllBannerAds.Small_Banner(this, dialog.findViewById(R.id.MainContainer), dialog.findViewById(R.id.img_square));
+        final ImageView ir1 = dialog.findViewById(R.id.ir1);
+        final ImageView ir2 = dialog.findViewById(R.id.ir2);
+        final ImageView ir3 = dialog.findViewById(R.id.ir3);
+        final ImageView ir4 = dialog.findViewById(R.id.ir4);
+        final ImageView ir5 = dialog.findViewById(R.id.ir5);
         // Tapping star N fills stars 1 to N and then runs the same rate-and-close steps, whatever
         // rating was picked.
         ir1.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +197,7 @@ public class StartActivity extends AppCompatActivity {
                 StartActivity.this.dismissdialog();
             }
         });
-        ((TextView) this.dialog.findViewById(R.id.txt_exit)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.txt_exit).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // skip is set to "no" on both exit paths.
                 AllAdsKeyPlace.skip = "no";
@@ -219,12 +217,12 @@ public class StartActivity extends AppCompatActivity {
                 StartActivity.this.finish();
             }
         });
-        ((TextView) this.dialog.findViewById(R.id.txt_rate_us)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.txt_rate_us).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Rate us only closes the dialog and does not open the store.
                 StartActivity.this.dialog.dismiss();
             }
         });
-        this.dialog.show();
+        dialog.show();
     }
 }

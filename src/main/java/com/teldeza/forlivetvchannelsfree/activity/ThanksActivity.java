@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,11 +30,11 @@ public class ThanksActivity extends AppCompatActivity {
         // Loads and then shows an interstitial each time this screen is created.
         AllIntertitial.loadAds(this);
         AllIntertitial.showAds(this);
-        AllBannerAds.Large_Banner(this, (FrameLayout) findViewById(R.id.MainContainer), (ImageView) findViewById(R.id.img_square));
-        yesll = (LinearLayout) findViewById(R.id.yesll);
-        closell = (LinearLayout) findViewById(R.id.closell);
-        this.ratetxt = (TextView) findViewById(R.id.ratetxt);
-        this.ratetxt.setOnClickListener(new View.OnClickListener() {
+        AllBannerAds.Large_Banner(this, findViewById(R.id.MainContainer), findViewById(R.id.img_square));
+        yesll = findViewById(R.id.yesll);
+        closell = findViewById(R.id.closell);
+        ratetxt = findViewById(R.id.ratetxt);
+        ratetxt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Uses the runtime package name, so the link follows the installed app id; without
                 // a store app the store's web page opens instead.
