@@ -30,6 +30,8 @@ public class StartActivity extends AppCompatActivity {
     RecyclerView recycler;
     AppListApater adapter;
     Dialog dialog;
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
@@ -41,10 +43,11 @@ public class StartActivity extends AppCompatActivity {
             dialog2.setContentView(R.layout.dig_rd);
             dialog2.setCancelable(false);
             dialog2.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+                @Override
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(Const.curl));
-                    StartActivity.this.startActivity(i);
+                    startActivity(i);
                 }
             });
             dialog2.show();
@@ -74,33 +77,33 @@ public class StartActivity extends AppCompatActivity {
         recycler.setLayoutManager(new GridLayoutManager(this, 2, RecyclerView.HORIZONTAL, false));
         recycler.setAdapter(adapter);
         findViewById(R.id.btn_start).setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
-                StartActivity.this.startActivity(new Intent(StartActivity.this, MainMenuActivity.class));
+                startActivity(new Intent(StartActivity.this, MainMenuActivity.class));
             }
         });
         findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
                 // Plain text share of the app's store link, sent through a chooser so the user
                 // picks the target app.
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, StartActivity.this.getString(R.string.app_name));
-                StringBuilder sb = new StringBuilder();
-                sb.append("\nDownload Live Tv All Channel Guide \n\n");
-                sb.append("https://play.google.com/store/apps/details?id=");
-                sb.append("com.teldeza.forlivetvchannelsfree");
-                i.putExtra(Intent.EXTRA_TEXT, sb.toString());
-                StartActivity.this.startActivity(Intent.createChooser(i, "choose one"));
+                i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                i.putExtra(Intent.EXTRA_TEXT, "\nDownload Live Tv All Channel Guide \n\n"
+                        + "https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree");
+                startActivity(Intent.createChooser(i, "choose one"));
             }
         });
         findViewById(R.id.btn_rate).setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // The market: scheme needs a store app to handle it; without one, the store's web
                 // page opens instead.
                 try {
-                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
                 } catch (ActivityNotFoundException e) {
-                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
                 }
             }
         });
@@ -112,14 +115,12 @@ public class StartActivity extends AppCompatActivity {
     private void rateme1() {
         // The Handler is bound to the main looper of the thread that calls this method.
         new Handler().postDelayed(new Runnable() {
+            @Override
             public void run() {
-                StringBuilder sb = new StringBuilder();
-                sb.append("market://details?id=");
-                sb.append("com.teldeza.forlivetvchannelsfree");
                 try {
-                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
                 } catch (ActivityNotFoundException e) {
-                    StartActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
                 }
             }
         }, 1000);
@@ -131,13 +132,15 @@ public class StartActivity extends AppCompatActivity {
      */
     private void dismissdialog() {
         new Handler().postDelayed(new Runnable() {
+            @Override
             public void run() {
-                StartActivity.this.dialog.dismiss();
+                dialog.dismiss();
             }
         }, 500);
     }
 
     // Back press shows a rating/exit dialog instead of leaving directly
+    @Override
     public void onBackPressed() {
         // Each back press makes a new dialog and overwrites the field, so dismissdialog and
         // rate-us close only the newest one.
@@ -153,74 +156,79 @@ public class StartActivity extends AppCompatActivity {
         // Tapping star N fills stars 1 to N and then runs the same rate-and-close steps, whatever
         // rating was picked.
         ir1.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
-                StartActivity.this.rateme1();
-                StartActivity.this.dismissdialog();
+                rateme1();
+                dismissdialog();
             }
         });
         ir2.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
-                StartActivity.this.rateme1();
-                StartActivity.this.dismissdialog();
+                rateme1();
+                dismissdialog();
             }
         });
         ir3.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
                 ir3.setImageResource(R.drawable.ic_diamond);
-                StartActivity.this.rateme1();
-                StartActivity.this.dismissdialog();
+                rateme1();
+                dismissdialog();
             }
         });
         ir4.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
                 ir3.setImageResource(R.drawable.ic_diamond);
                 ir4.setImageResource(R.drawable.ic_diamond);
-                StartActivity.this.rateme1();
-                StartActivity.this.dismissdialog();
+                rateme1();
+                dismissdialog();
             }
         });
         ir5.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
                 ir3.setImageResource(R.drawable.ic_diamond);
                 ir4.setImageResource(R.drawable.ic_diamond);
                 ir5.setImageResource(R.drawable.ic_diamond);
-                StartActivity.this.rateme1();
-                StartActivity.this.dismissdialog();
+                rateme1();
+                dismissdialog();
             }
         });
         dialog.findViewById(R.id.txt_exit).setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // skip is set to "no" on both exit paths.
                 AllAdsKeyPlace.skip = "no";
-                StartActivity.this.dialog.dismiss();
+                dialog.dismiss();
                 // Exits to ExitActivity only when mainlist has entries; an empty mainlist goes to
                 // ThanksActivity.
                 if (!AllAdsKeyPlace.mainlist.isEmpty()) {
-                    Intent intent = new Intent(StartActivity.this, ExitActivity.class);
                     AllAdsKeyPlace.skip = "no";
-                    StartActivity.this.startActivity(intent);
-                    StartActivity.this.finish();
+                    startActivity(new Intent(StartActivity.this, ExitActivity.class));
+                    finish();
                     return;
                 }
-                Intent intent2 = new Intent(StartActivity.this, ThanksActivity.class);
-                StartActivity.this.startActivity(intent2);
-                StartActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                StartActivity.this.finish();
+                startActivity(new Intent(StartActivity.this, ThanksActivity.class));
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                finish();
             }
         });
         dialog.findViewById(R.id.txt_rate_us).setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Rate us only closes the dialog and does not open the store.
-                StartActivity.this.dialog.dismiss();
+                dialog.dismiss();
             }
         });
         dialog.show();

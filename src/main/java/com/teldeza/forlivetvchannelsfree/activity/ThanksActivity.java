@@ -24,6 +24,7 @@ public class ThanksActivity extends AppCompatActivity {
     TextView ratetxt;
     LinearLayout yesll;
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thanks);
@@ -35,32 +36,32 @@ public class ThanksActivity extends AppCompatActivity {
         closell = findViewById(R.id.closell);
         ratetxt = findViewById(R.id.ratetxt);
         ratetxt.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Uses the runtime package name, so the link follows the installed app id; without
                 // a store app the store's web page opens instead.
-                String appPackageName = ThanksActivity.this.getPackageName();
-                StringBuilder sb = new StringBuilder();
-                sb.append("market://details?id=");
-                sb.append(appPackageName);
+                String appPackageName = getPackageName();
                 try {
-                    ThanksActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException e) {
-                    ThanksActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
             }
         });
         yesll.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Yes ends only this screen.
-                ThanksActivity.this.finish();
+                finish();
             }
         });
         closell.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Close reopens the start screen before finishing, so the user returns to the app
                 // instead of leaving it.
-                ThanksActivity.this.startActivity(new Intent(ThanksActivity.this, StartActivity.class));
-                ThanksActivity.this.finish();
+                startActivity(new Intent(ThanksActivity.this, StartActivity.class));
+                finish();
             }
         });
     }
@@ -68,6 +69,7 @@ public class ThanksActivity extends AppCompatActivity {
     /**
      * Left empty on purpose, so the back key does nothing here.
      */
+    @Override
     public void onBackPressed() {
     }
 }
