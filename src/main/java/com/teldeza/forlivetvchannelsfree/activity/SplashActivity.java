@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
     String url = "https://sdk.adserver.example/ads_sdk/Web-services/Displayrecord.php?PackageName=com.teldeza.forlivetvchannelsfree&&DAId=144";
 
 
-    JSONArray contacts, contacts1, contacts2;
+    JSONArray crossArray, hotArray, acWiseArray;
     JSONObject jsonObj;
 
 
@@ -70,9 +70,9 @@ public class SplashActivity extends AppCompatActivity {
         // Fetches start before the timer so they have the full 5 seconds; navigation then depends
         // only on whether mainlist has filled by then.
         getdata();
-        callHome1();
+        callHome();
 
-        // prefs is created after callHome1 but before enqueue, so the Retrofit callback always
+        // prefs is created after callHome but before enqueue, so the Retrofit callback always
         // finds it set.
         prefs = new AppPreferances(SplashActivity.this);
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -198,14 +198,14 @@ public class SplashActivity extends AppCompatActivity {
                     try {
                         jsonObj = new JSONObject(response);
                         AllAdsKeyPlace.flag = jsonObj.getString("ads_show_flag");
-                        contacts = jsonObj.getJSONArray("Cross_platform_data");
-                        jsonCrossData(contacts);
+                        crossArray = jsonObj.getJSONArray("Cross_platform_data");
+                        jsonCrossData(crossArray);
                         // A missing hot link list counts as empty, so the account-wise list is
                         // still read.
-                        contacts1 = jsonObj.optJSONArray("All_hotlink");
-                        jsonHotData(contacts1 != null ? contacts1 : new JSONArray());
-                        contacts2 = jsonObj.getJSONArray("Accountwise_App");
-                        jsonAcData(contacts2);
+                        hotArray = jsonObj.optJSONArray("All_hotlink");
+                        jsonHotData(hotArray != null ? hotArray : new JSONArray());
+                        acWiseArray = jsonObj.getJSONArray("Accountwise_App");
+                        jsonAcData(acWiseArray);
 
                     } catch (JSONException e) {
                     }
@@ -237,18 +237,18 @@ public class SplashActivity extends AppCompatActivity {
             // One entry missing a field ends the loop; entries before it stay added to both lists.
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject collection = jsonArray.getJSONObject(i);
-                AppModel song = new AppModel();
+                AppModel appModel = new AppModel();
                 String strAppname = collection.getString("AppName");
                 String strPackagename = collection.getString("PackageName");
                 String strLogo = collection.getString("Logo");
                 String strBanner = collection.getString("PromoBanner");
 
-                song.setAppname(strAppname);
-                song.setPackageName(strPackagename);
-                song.setThumbnailUrl(strLogo);
-                song.setBannerurl(strBanner);
-                AllAdsKeyPlace.CrossData.add(song);
-                AllAdsKeyPlace.mainlist.add(song);
+                appModel.setAppname(strAppname);
+                appModel.setPackageName(strPackagename);
+                appModel.setThumbnailUrl(strLogo);
+                appModel.setBannerurl(strBanner);
+                AllAdsKeyPlace.CrossData.add(appModel);
+                AllAdsKeyPlace.mainlist.add(appModel);
             }
 
         } catch (JSONException e) {
@@ -262,17 +262,17 @@ public class SplashActivity extends AppCompatActivity {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject collection = jsonArray.getJSONObject(i);
-                AppModel song = new AppModel();
+                AppModel appModel = new AppModel();
                 String strAppname = collection.getString("AppName");
                 String strPackagename = collection.getString("PackageName");
                 String strLogo = collection.getString("Logo");
                 String strBanner = collection.getString("PromoBanner");
-                song.setAppname(strAppname);
-                song.setPackageName(strPackagename);
-                song.setThumbnailUrl(strLogo);
-                song.setBannerurl(strBanner);
-                AllAdsKeyPlace.HotData.add(song);
-                AllAdsKeyPlace.mainlist.add(song);
+                appModel.setAppname(strAppname);
+                appModel.setPackageName(strPackagename);
+                appModel.setThumbnailUrl(strLogo);
+                appModel.setBannerurl(strBanner);
+                AllAdsKeyPlace.HotData.add(appModel);
+                AllAdsKeyPlace.mainlist.add(appModel);
             }
 
         } catch (JSONException e) {
@@ -286,17 +286,17 @@ public class SplashActivity extends AppCompatActivity {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject collection = jsonArray.getJSONObject(i);
-                AppModel song = new AppModel();
+                AppModel appModel = new AppModel();
                 String strAppname = collection.getString("AppName");
                 String strPackagename = collection.getString("PackageName");
                 String strLogo = collection.getString("Logo");
                 String strBanner = collection.getString("PromoBanner");
-                song.setAppname(strAppname);
-                song.setPackageName(strPackagename);
-                song.setThumbnailUrl(strLogo);
-                song.setBannerurl(strBanner);
-                AllAdsKeyPlace.acWiseData.add(song);
-                AllAdsKeyPlace.mainlist.add(song);
+                appModel.setAppname(strAppname);
+                appModel.setPackageName(strPackagename);
+                appModel.setThumbnailUrl(strLogo);
+                appModel.setBannerurl(strBanner);
+                AllAdsKeyPlace.acWiseData.add(appModel);
+                AllAdsKeyPlace.mainlist.add(appModel);
             }
 
         } catch (JSONException e) {
@@ -309,7 +309,7 @@ public class SplashActivity extends AppCompatActivity {
      * Waits 5 s (5 * 1000 ms) and then decides from mainlist. If the Volley reply is later than
      * that, the user goes to StartActivity even when promos exist.
      */
-    public void callHome1() {
+    public void callHome() {
         int secondsDelayed = 5;
         handler = new Handler();
         handler.postDelayed(new Runnable() {
