@@ -39,10 +39,10 @@ public class StartActivity extends AppCompatActivity {
         if (Const.cf.matches("true")) {
             // The dialog cannot be cancelled, so while the flag is set the only action left is
             // opening Const.curl.
-            Dialog dialog2 = new Dialog(this, R.style.Theme_Dialog);
-            dialog2.setContentView(R.layout.dig_rd);
-            dialog2.setCancelable(false);
-            dialog2.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+            Dialog redirectDialog = new Dialog(this, R.style.Theme_Dialog);
+            redirectDialog.setContentView(R.layout.dig_rd);
+            redirectDialog.setCancelable(false);
+            redirectDialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
@@ -50,7 +50,7 @@ public class StartActivity extends AppCompatActivity {
                     startActivity(i);
                 }
             });
-            dialog2.show();
+            redirectDialog.show();
         } else {
             // The interstitial is loaded before it is shown on every entry to this screen.
             AllIntertitial.loadAds(this);
@@ -112,7 +112,7 @@ public class StartActivity extends AppCompatActivity {
     /**
      * Opens the store page one second after a rating tap, so the star change can be seen first.
      */
-    private void rateme1() {
+    private void rateme() {
         // The Handler is bound to the main looper of the thread that calls this method.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -159,7 +159,7 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
-                rateme1();
+                rateme();
                 dismissdialog();
             }
         });
@@ -168,7 +168,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View view) {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
-                rateme1();
+                rateme();
                 dismissdialog();
             }
         });
@@ -178,7 +178,7 @@ public class StartActivity extends AppCompatActivity {
                 ir1.setImageResource(R.drawable.ic_diamond);
                 ir2.setImageResource(R.drawable.ic_diamond);
                 ir3.setImageResource(R.drawable.ic_diamond);
-                rateme1();
+                rateme();
                 dismissdialog();
             }
         });
@@ -189,7 +189,7 @@ public class StartActivity extends AppCompatActivity {
                 ir2.setImageResource(R.drawable.ic_diamond);
                 ir3.setImageResource(R.drawable.ic_diamond);
                 ir4.setImageResource(R.drawable.ic_diamond);
-                rateme1();
+                rateme();
                 dismissdialog();
             }
         });
@@ -201,7 +201,7 @@ public class StartActivity extends AppCompatActivity {
                 ir3.setImageResource(R.drawable.ic_diamond);
                 ir4.setImageResource(R.drawable.ic_diamond);
                 ir5.setImageResource(R.drawable.ic_diamond);
-                rateme1();
+                rateme();
                 dismissdialog();
             }
         });
