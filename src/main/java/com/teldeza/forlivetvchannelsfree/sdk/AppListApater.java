@@ -33,14 +33,14 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
 
     public class Viewholder extends RecyclerView.ViewHolder {
         ImageView img;
-        TextView slimg;
+        TextView txt;
         LinearLayout rmain;
 
 
         public Viewholder(View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.cat_img);
-            slimg = itemView.findViewById(R.id.cat_txt);
+            txt = itemView.findViewById(R.id.cat_txt);
             rmain = itemView.findViewById(R.id.rmain);
 
 
@@ -48,7 +48,7 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
             img.setScaleType(ImageView.ScaleType.FIT_XY);
             // setSelected(true) lets a marquee-styled name scroll; without it a long name just
             // stays cut off.
-            slimg.setSelected(true);
+            txt.setSelected(true);
         }
     }
 
@@ -72,7 +72,7 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
         // Glide ties the load to this context, and a null thumbnail URL leaves the view with no
         // image.
         Glide.with(context).load(appModel.getThumbnailUrl()).into(holder.img);
-        holder.slimg.setText(appModel.getAppname());
+        holder.txt.setText(appModel.getAppname());
         holder.rmain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the store's web URL, which a browser can handle when no store app exists;
