@@ -26,10 +26,6 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
     private ArrayList<AppModel> appdataList;
     private Context context;
     int lay;
-    /**
-     * selected is never read or written in this class.
-     */
-    private int selected = 0;
 
     public class Viewholder extends RecyclerView.ViewHolder {
         ImageView img;
