@@ -313,6 +313,7 @@ public class SplashActivity extends AppCompatActivity {
         int secondsDelayed = 5;
         handler = new Handler();
         handler.postDelayed(new Runnable() {
+            @Override
             public void run() {
                 if (!AllAdsKeyPlace.mainlist.isEmpty()) {
                     startActivity(new Intent(SplashActivity.this, SkipActivity.class));

@@ -70,6 +70,7 @@ public class AppListApater extends RecyclerView.Adapter<AppListApater.Viewholder
         Glide.with(context).load(appModel.getThumbnailUrl()).into(holder.img);
         holder.txt.setText(appModel.getAppname());
         holder.rmain.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View v) {
                 // Opens the store's web URL, which a browser can handle when no store app exists;
                 // a null package name gives "id=null".
