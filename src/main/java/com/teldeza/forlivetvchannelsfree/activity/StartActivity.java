@@ -98,15 +98,21 @@ public class StartActivity extends AppCompatActivity {
         findViewById(R.id.btn_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The market: scheme needs a store app to handle it; without one, the store's web
-                // page opens instead.
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
-                } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
-                }
+                openStorePage();
             }
         });
+    }
+
+    /**
+     * The market: scheme needs a store app to handle it; without one, the store's web page opens
+     * instead.
+     */
+    private void openStorePage() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
+        }
     }
 
     /**
@@ -117,11 +123,7 @@ public class StartActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.teldeza.forlivetvchannelsfree")));
-                } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.teldeza.forlivetvchannelsfree")));
-                }
+                openStorePage();
             }
         }, 1000);
     }
